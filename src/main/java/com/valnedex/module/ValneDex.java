@@ -62,6 +62,7 @@ public class ValneDex {
             return;
         }
         class_243 camera = context.camera().method_19326();
+        float tickDelta = context.tickCounter().method_60637(true);
         class_4587 matrices = context.matrixStack();
         long time = System.currentTimeMillis();
         int index = (int) (time / ColorSetting.getColorSpeed() % 360);
@@ -80,7 +81,7 @@ public class ValneDex {
                     ? targetMobs.getValue() : entity instanceof class_1429 && targetAnimals.getValue())) {
                 continue;
             }
-            class_243 pos = entity.method_30950(context.tickCounter().method_60637(true));
+            class_243 pos = entity.method_30950(tickDelta);
             matrices.method_22903();
             matrices.method_22904(pos.field_1352 - camera.field_1352, pos.field_1351 - camera.field_1351 + entity.method_17682() / 2,
                 pos.field_1350 - camera.field_1350);
