@@ -21,7 +21,7 @@ public abstract class class_437 {
 
     protected <T extends class_364> T method_37063(T child) { children.add(child); return child; }
     public List<? extends class_364> method_25396() { return children; }
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
-    public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {}
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { method_25420(context, mouseX, mouseY, delta); }
+    public void method_25420(class_332 context, int mouseX, int mouseY, float delta) { context.drawn = ""; }
     public void method_25419() { field_22787.method_1507(null); }
 }

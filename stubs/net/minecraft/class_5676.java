@@ -11,7 +11,6 @@ public class class_5676<T> extends class_4264 {
     private class_5678<T> callback;
 
     public static <T> class_5677<T> method_32606(Function<T, class_2561> valueToText) { return new class_5677<>(valueToText); }
-    public T method_32603() { return value; }
 
     private void set(T value) { this.value = value; method_25355(valueToText.apply(value)); }
 

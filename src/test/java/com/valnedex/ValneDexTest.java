@@ -37,7 +37,9 @@ class ValneDexTest {
         press(344);
         class_437 first = client.field_1755;
         press(344);
-        assertEquals("ValneDex Config", client.field_1755.method_25440().getString());
+        var context = new class_332();
+        client.field_1755.method_25394(context, 0, 0, 1);
+        assertEquals("ValneDex Config", context.drawn);
         button(9).method_25306();
         assertSame(first, client.field_1755);
     }

@@ -150,14 +150,11 @@ public class ConfigScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        // The background is drawn first so the title and widgets paint over it.
-        this.method_25420(context, mouseX, mouseY, delta);
+        // The superclass draw renders the background and the buttons added in init.
+        super.method_25394(context, mouseX, mouseY, delta);
 
         // Title
         context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 15, 0xFFFFFF);
-
-        // The superclass draw comes after the title and renders the buttons added in init.
-        super.method_25394(context, mouseX, mouseY, delta);
     }
 
     @Override
