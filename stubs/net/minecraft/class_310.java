@@ -1,4 +1,4 @@
-// Minecraft stand-in; tick() and render() run the game loop.
+// Minecraft stand-in; tick() and render() run the game.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
